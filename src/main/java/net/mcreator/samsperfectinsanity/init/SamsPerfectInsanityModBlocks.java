@@ -17,7 +17,7 @@ public class SamsPerfectInsanityModBlocks {
     public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("sams_perfect_insanity_");
     public static final DeferredBlock<Block> MINT_BUSH = REGISTRY.register("mint_bush", MintBushBlock::new);
 
-    @EventBusSubscriber(Dist.CLIENT)
+    @EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
     public static class BlocksClientSideHandler {
         @SubscribeEvent
         public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {

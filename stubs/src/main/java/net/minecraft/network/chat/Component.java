@@ -1,0 +1,7 @@
+// Minecraft stand-in: with no language loaded, a text reads as its key.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+	static Component translatable(String key) { return () -> key; }
+}

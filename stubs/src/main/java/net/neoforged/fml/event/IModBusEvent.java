@@ -1,0 +1,5 @@
+// NeoForge stand-in.
+package net.neoforged.fml.event;
+
+public interface IModBusEvent {
+}
