@@ -42,7 +42,7 @@ public class EndermiteAIOverrider {
          var itemKey = heldItem.getItem().getDescriptionId().toLowerCase();
          
          // Check if the item is our Egg, Endermite, or follows our naming scheme
-         if (itemKey.contains("endermite") || itemKey.contains("egg") || itemKey.contains("samsperfectinsanity")) {
+         if (itemKey.contains("endermite") || itemKey.contains("egg") || itemKey.contains("sams_perfect_insanity_")) {
              if (player.level() instanceof ServerLevel serverLevel) {
                  // Spawn Reverse Portal particles around the player
                  serverLevel.sendParticles(
