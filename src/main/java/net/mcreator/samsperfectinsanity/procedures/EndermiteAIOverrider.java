@@ -104,13 +104,11 @@ public class EndermiteAIOverrider {
            // Remove swarm if over limit (10 mites)
            if (endermite.tickCount % 10 == 0) {
                // Runs every 10 ticks for each mite and scans every entity in the level.
-               final String targetOwnerTag = ownerTagString; 
-               
-               if (!targetOwnerTag.isEmpty()) {
+               if (!ownerTagString.isEmpty()) {
                    var myMites = new ArrayList<Endermite>();
                    for (Entity e : ((ServerLevel) endermite.level()).getAllEntities()) {
                        if (e instanceof Endermite targetMite) {
-                           if (targetMite.isAlive() && targetMite.getTags().contains(targetOwnerTag)) {
+                           if (targetMite.isAlive() && targetMite.getTags().contains(ownerTagString)) {
                                myMites.add(targetMite);
                            }
                        }
